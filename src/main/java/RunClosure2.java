@@ -18,7 +18,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     private static final String signature = "5ead68c4eb6ca61c34daa16b91d86454";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
