@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "5ead68c4eb6ca61c34daa16b91d86454";
+    private static final String contentHash = "5ead68c4eb6ca61c34daa16b91d86454";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
