@@ -85,8 +85,8 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         return callSiteArray;
     }
 
-    public RunClosure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
